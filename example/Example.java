@@ -1,0 +1,43 @@
+// Plays the host: loads the mod through the stand-in loader, runs each job and prints what came back.
+// Its argument is the bird to put in the nesting box (brant by default).
+import net.mcreator.wingspan.init.WingspanModBlocks;
+import net.mcreator.wingspan.world.inventory.NestingBoxGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(net.mcreator.wingspan.WingspanMod.class);
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			System.out.println("item " + id + " shows " + use(ForgeRegistries.ITEMS.getValue(id), false));
+		String bird = args.length > 0 ? args[0] : "brant";
+		System.out.println("the nest, after a tick with " + bird + " in it, holds " + box(new ServerPlayer(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("wingspan", bird)), null, 0)
+				+ " and shows " + Minecraft.m_91087_().f_91080_);
+		net.minecraftforge.common.VillagerTradingManager.postVillagerEvents().forEach(System.out::println);
+	}
+
+	// Uses the item as a new player on the client or server side; returns the screen that shows.
+	static Object use(Item item, boolean clientSide) {
+		Minecraft.m_91087_().f_91080_ = null;
+		item.m_7203_(new Level(clientSide), new ServerPlayer(), null);
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	// Uses the nest, puts the bird in slot 0 and the egg in slot filled, lets a tick pass; returns slots 1-6.
+	static String box(ServerPlayer player, Item bird, Item egg, int filled) {
+		WingspanModBlocks.NEST.get().m_6227_(null, new Level(false), null, player, null, null);
+		var slots = ((NestingBoxGUIMenu) player.f_36096_).get();
+		slots.get(filled).m_5852_(new ItemStack(egg));
+		slots.get(0).m_5852_(new ItemStack(bird));
+		player.m_8119_();
+		String eggs = "";
+		for (int i = 1; i <= 6; i++)
+			eggs += slots.get(i).m_7993_() + ",";
+		return eggs;
+	}
+}

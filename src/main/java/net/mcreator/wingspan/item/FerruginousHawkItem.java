@@ -1,0 +1,24 @@
+package net.mcreator.wingspan.item;
+
+import net.mcreator.wingspan.world.inventory.FerruginousHawkGUIMenu;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FerruginousHawkItem extends Item {
+	public FerruginousHawkItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.f_46443_)
+			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new FerruginousHawkGUIMenu(id, inventory), new TextComponent("Ferruginous Hawk")));
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {}
+}

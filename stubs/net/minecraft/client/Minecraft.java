@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client;
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return instance; }
+}
