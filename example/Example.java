@@ -1,5 +1,4 @@
-// Plays the host: loads the mod through the stand-in loader, runs each job and prints what came back.
-// Its argument is the bird to put in the nesting box (brant by default).
+// Plays the host: loads the mod, runs each job (the nest's on the bird given, brant by default), prints what came back.
 import net.mcreator.wingspan.init.WingspanModBlocks;
 import net.mcreator.wingspan.world.inventory.NestingBoxGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -13,11 +12,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(net.mcreator.wingspan.WingspanMod.class);
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			System.out.println("item " + id + " shows " + use(ForgeRegistries.ITEMS.getValue(id), false));
+		for (var id : ForgeRegistries.ITEMS.getKeys())
+			System.out.println(id.m_135815_() + " shows " + use(ForgeRegistries.ITEMS.getValue(id), false));
 		String bird = args.length > 0 ? args[0] : "brant";
-		System.out.println("the nest, after a tick with " + bird + " in it, holds " + box(new ServerPlayer(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("wingspan", bird)), null, 0)
-				+ " and shows " + Minecraft.m_91087_().f_91080_);
+		System.out.println("nest, a tick after " + bird + " went in: " + box(new ServerPlayer(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("wingspan", bird)), null, 0) + " " + Minecraft.m_91087_().f_91080_);
 		net.minecraftforge.common.VillagerTradingManager.postVillagerEvents().forEach(System.out::println);
 	}
 

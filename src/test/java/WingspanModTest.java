@@ -1,13 +1,9 @@
 import static net.mcreator.wingspan.init.WingspanModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
-import java.util.Map;
-
 import net.mcreator.wingspan.init.WingspanModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.BlockItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,14 +17,14 @@ class WingspanModTest {
 	@Test
 	void loadingRegistersElevenItemsAndTheNest() {
 		assertEquals(11, net.minecraftforge.registries.ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals(WingspanModBlocks.NEST.get(), ((BlockItem) NEST.get()).m_40614_());
+		assertEquals(WingspanModBlocks.NEST.get(), ((net.minecraft.world.item.BlockItem) NEST.get()).m_40614_());
 	}
 
 	@Test
 	void birdsLayOnlyInAnEmptyBoxAndClosingGivesEverythingBack() {
 		assertEquals("1 PinkEggItem,".repeat(6), Example.box(new ServerPlayer(), NORTHERN_BOBWHITE.get(), null, 0));
 		assertEquals("1 BrownEggItem,".repeat(2) + "empty,".repeat(4), Example.box(new ServerPlayer(), FERRUGINOUS_HAWK.get(), null, 0));
-		for (var bird : List.of(NORTHERN_BOBWHITE, FERRUGINOUS_HAWK, BRANT))
+		for (var bird : java.util.List.of(NORTHERN_BOBWHITE, FERRUGINOUS_HAWK, BRANT))
 			for (int filled = 1; filled <= 6; filled++)
 				assertEquals("empty,".repeat(filled - 1) + "1 GreenEggItem," + "empty,".repeat(6 - filled), Example.box(new ServerPlayer(), bird.get(), GREEN_EGG.get(), filled));
 		assertEquals("empty,".repeat(12), Example.box(new ServerPlayer(), null, null, 0) + Example.box(new ServerPlayer(), NORTHERN_FLICKER.get(), null, 0));
@@ -41,7 +37,7 @@ class WingspanModTest {
 
 	@Test
 	void birdItemsOnTheServerSideAndTheNestShowTheirScreens() {
-		Map.of(NORTHERN_BOBWHITE, "Northern Bobwhite", FERRUGINOUS_HAWK, "Ferruginous Hawk", BRANT, "Brant", NORTHERN_FLICKER, "Northern Flicker").forEach((bird, title) -> {
+		java.util.Map.of(NORTHERN_BOBWHITE, "Northern Bobwhite", FERRUGINOUS_HAWK, "Ferruginous Hawk", BRANT, "Brant", NORTHERN_FLICKER, "Northern Flicker").forEach((bird, title) -> {
 			assertEquals(null, Example.use(bird.get(), true));
 			assertEquals(title.replace(" ", "") + "GUIScreen TextComponent[text=" + title + "]", "" + Example.use(bird.get(), false));
 		});

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

@@ -1,3 +1,3 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionHand {}

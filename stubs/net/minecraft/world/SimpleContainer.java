@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public class SimpleContainer {

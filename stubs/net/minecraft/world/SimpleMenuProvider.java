@@ -1,3 +1,3 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world;
 public record SimpleMenuProvider(net.minecraft.world.inventory.MenuConstructor menuConstructor, net.minecraft.network.chat.Component m_5446_) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {

@@ -1,9 +1,8 @@
-// Stand-in.
+// Forge stand-in: the host's part, a VillagerTradesEvent for each profession, levels 1-5.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.event.village.*;
-// The host's part: a VillagerTradesEvent for each profession, levels 1-5.
 public class VillagerTradingManager {
 	public static List<VillagerTradesEvent> postVillagerEvents() {
 		var events = new ArrayList<VillagerTradesEvent>();

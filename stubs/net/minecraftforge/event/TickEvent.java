@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 public class TickEvent implements net.minecraftforge.eventbus.api.Event {

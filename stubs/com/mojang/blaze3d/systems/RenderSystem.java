@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderTexture(int unit, net.minecraft.resources.ResourceLocation texture) {}

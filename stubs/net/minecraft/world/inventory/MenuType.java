@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 public record MenuType<T extends AbstractContainerMenu>(MenuType.MenuSupplier<T> supplier) {
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

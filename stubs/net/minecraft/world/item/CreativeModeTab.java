@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties()) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public class Level {
 	public final boolean f_46443_;

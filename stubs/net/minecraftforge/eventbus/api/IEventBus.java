@@ -1,8 +1,7 @@
-// Stand-in.
+// Forge stand-in: the bus and its implementation.
 package net.minecraftforge.eventbus.api;
 public class IEventBus {
 	private final java.util.List<java.util.function.Consumer<Event>> listeners = new java.util.ArrayList<>();
-	// Each @SubscribeEvent method of a class or object gets the events of its parameter's type.
 	public void register(Object target) {
 		for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -10,7 +9,7 @@ public class IEventBus {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+						} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in. Its load is the loader: it does FML's part for one mod, as a client would.
+// Forge stand-in; load does FML's part for one mod, as on a client.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import net.minecraftforge.eventbus.api.*;

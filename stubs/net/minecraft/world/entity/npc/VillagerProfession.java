@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");

@@ -1,10 +1,10 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraft.world.SimpleContainer {
 	public Inventory() { super(36); }
 	public void m_150079_(net.minecraft.world.item.ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++)
-			if (!stack.m_41619_() && m_8020_(i).m_41619_()) {
+			if (m_8020_(i).m_41619_()) {
 				m_6836_(i, stack);
 				return;
 			}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in. openMenu also shows, as the client would, the screen bound to the menu's type.
 package net.minecraft.world.entity.player;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -9,7 +9,6 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory();
 	public Inventory m_150109_() { return inventory; }
-	// As the client would, it also shows the screen bound to the menu's type.
 	public void m_5893_(net.minecraft.world.SimpleMenuProvider provider) {
 		if (f_36096_ != null)
 			m_6915_();
