@@ -8,7 +8,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,7 +31,7 @@ public class WingspanModTrades {
 			// trade egg for emerald
 			trades.get(1).add(new BasicItemListing(
 					new ItemStack(Items.f_42616_, 7), // emerald required for trade
-					new ItemStack((ItemLike) WingspanModItems.BROWN_EGG.get(), 2), // product (egg) to trade
+					new ItemStack(WingspanModItems.BROWN_EGG.get(), 2), // product (egg) to trade
 					10, // amount of times that trade can be used before the offer refreshes
 					5, // XP rewarded to the player
 					0.05f // price multiplier
@@ -43,7 +42,7 @@ public class WingspanModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			trades.get(2).add(new BasicItemListing(
 					new ItemStack(Items.f_42616_, 7), // emerald required for trade
-					new ItemStack((ItemLike) WingspanModItems.WHITE_EGG.get(), 2), // product (eggWhite) to trade
+					new ItemStack(WingspanModItems.WHITE_EGG.get(), 2), // product (eggWhite) to trade
 					10, // amount of times that trade can be used before the offer refreshes
 					5, // XP rewarded to the player
 					0.05f // price multiplier

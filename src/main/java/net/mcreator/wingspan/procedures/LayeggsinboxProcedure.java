@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Fills the nest box egg slots according to which bird item sits in slot 0 of the player's open
@@ -112,7 +111,7 @@ public class LayeggsinboxProcedure {
 				//Place Pink Eggs in slots 1-6
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A fresh stack per slot, so the six slots never share one ItemStack instance.
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					// One egg per slot; a later call adds nothing because all six checks then fail
 					// until every slot is emptied again.
 					_setstack.m_41764_(1);
@@ -122,31 +121,31 @@ public class LayeggsinboxProcedure {
 				}
 
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -240,14 +239,14 @@ public class LayeggsinboxProcedure {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Only slots 1 and 2 get eggs here, yet all six had to be empty first; with
 					// slots 3 to 6 still empty the next call lays again once 1 and 2 are cleared.
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.BROWN_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.BROWN_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.BROWN_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.BROWN_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -339,14 +338,14 @@ public class LayeggsinboxProcedure {
 				//Place Pink Eggs in slots 1 and 2
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Same two-slot fill as the hawk branch, using pink eggs instead of brown.
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) WingspanModItems.PINK_EGG.get());
+					ItemStack _setstack = new ItemStack(WingspanModItems.PINK_EGG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
