@@ -42,7 +42,7 @@ public class WingspanModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			trades.get(2).add(new BasicItemListing(
 					new ItemStack(Items.f_42616_, 7), // emerald required for trade
-					new ItemStack(WingspanModItems.WHITE_EGG.get(), 2), // product (eggWhite) to trade
+					new ItemStack(WingspanModItems.WHITE_EGG.get(), 2), // product (white egg) to trade
 					10, // amount of times that trade can be used before the offer refreshes
 					5, // XP rewarded to the player
 					0.05f // price multiplier
