@@ -1,4 +1,4 @@
-// Plays the host: loads the mod, runs each job (the nest's on the bird given, brant by default), prints what came back.
+// Plays the host: loads the mod, uses each item, the nest (on the bird given, brant by default) and the trades, prints what came back.
 import net.mcreator.wingspan.init.WingspanModBlocks;
 import net.mcreator.wingspan.world.inventory.NestingBoxGUIMenu;
 import net.minecraft.client.Minecraft;

@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Runs the jobs through the example's host part.
+// Runs the mod's features through the example's host part.
 class WingspanModTest {
 	@BeforeAll
 	static void load() throws Exception {
